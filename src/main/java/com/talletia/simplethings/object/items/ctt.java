@@ -1,0 +1,22 @@
+package com.talletia.simplethings.object.items;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2588;
+
+public class ctt extends class_1792 {
+    public ctt(class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip, class_1836 tooltipContext) {
+        // One tooltip line keyed "ctt"; the stack, world and context are ignored.
+        tooltip.add(new class_2588("ctt"));
+    }
+}
