@@ -355,6 +355,7 @@ public class SimpleThings  implements ModInitializer {
 		TrinketSlots.addSlot("heartcanisters","greenhearts",new class_2960("trinkets", "textures/item/empty_trinket_slot_charm.png")); //inventory group, slot name
 		TrinketSlots.addSlot("offhand","gloves",new class_2960("trinkets", "textures/item/empty_trinket_slot_gloves.png")); //inventory group, slot name
 		TrinketSlots.addSlot("chest","charm",new class_2960("trinkets", "textures/gui/more_slots.png"));
+		TrinketSlots.addSlot("chest","cape",new class_2960("trinkets", "textures/item/empty_trinket_slot_cape.png")); //inventory group, slot name
 		// The exoskeleton group follows the same rule: it is created before its four slots, and it
 		// names "leggings", added below.
 		TrinketSlots.addSlotGroup("exoskeleton", "leggings");

@@ -1,0 +1,16 @@
+// Stand-in of the game's tool material, for building and trying the mod without its host.
+package net.minecraft;
+
+public interface class_1832 {
+    int method_8025();
+
+    float method_8027();
+
+    float method_8028();
+
+    int method_8024();
+
+    int method_8026();
+
+    class_1856 method_8023();
+}

@@ -1,0 +1,15 @@
+// Stand-in of the game's furnace-like block, for building and trying the mod without its host.
+package net.minecraft;
+
+public abstract class class_2363 extends class_2248 {
+    protected class_2363(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    public abstract class_2586 method_10123(class_1922 world);
+
+    /**
+     * The game calls this when a player uses the block at pos.
+     */
+    protected abstract void method_17025(class_1937 world, class_2338 pos, class_1657 player);
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game's vertex consumer provider, which only a trinket's rendering names, for building and trying the mod without its host.
+package net.minecraft;
+
+public class class_4597 {
+}
