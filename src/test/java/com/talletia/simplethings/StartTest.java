@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
@@ -23,6 +24,7 @@ import net.minecraft.class_1661;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
+import net.minecraft.class_5458;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -45,6 +47,11 @@ class StartTest {
         assertSame(handler, assertInstanceOf(CrusherScreen.class, screen).handler);
         assertEquals(new class_2960("simplethings:general"), SimpleThings.ITEM_GROUP.id);
         assertSame(Items.KATANA, SimpleThings.ITEM_GROUP.getIcon().getItem());
+        for (class_2378<?> registry : Arrays.asList(class_2378.field_11146, class_2378.field_11137, class_2378.field_11160, class_2378.field_11159, class_2378.field_11156, class_2378.field_17597, class_2378.field_17598, class_2378.SCREEN_HANDLER, class_5458.field_25929)) {
+            for (class_2960 id : registry.entries().keySet()) {
+                assertEquals("simplethings", id.namespace, id.toString());
+            }
+        }
     }
 
     @Test
@@ -62,6 +69,6 @@ class StartTest {
         assertEquals(0, start.waitFor(), printed);
         assertTrue(printed.startsWith("items:\n  simplethings:crusher\n  simplethings:katana\n"), printed);
         assertTrue(printed.contains("configured features:\n  simplethings:titanium_ore_overworld\n  simplethings:sulfur_ore_overworld\n"), printed);
-        assertFalse(printed.contains("minecraft:") || printed.contains("screens:"), printed);
+        assertFalse(printed.contains("screens:"), printed);
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft;
 public abstract class class_1720 extends class_1703 {
     public final class_3956<?> recipeType;
     public final class_5421 category;
-    public final class_1661 playerInventory;
     public final class_1263 inventory;
     public final class_3913 propertyDelegate;
 
@@ -21,7 +20,6 @@ public abstract class class_1720 extends class_1703 {
         super(type, syncId);
         this.recipeType = recipeType;
         this.category = category;
-        this.playerInventory = playerInventory;
         this.inventory = inventory;
         this.propertyDelegate = propertyDelegate;
     }

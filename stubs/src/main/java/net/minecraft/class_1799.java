@@ -35,10 +35,6 @@ public class class_1799 {
         return copy;
     }
 
-    public int getDamage() {
-        return damage;
-    }
-
     public void method_7974(int damage) {
         this.damage = damage;
     }
