@@ -62,8 +62,8 @@ public final class Start {
         if (side == EnvType.CLIENT) {
             System.out.println("screens:");
             for (Map.Entry<class_2960, class_3917<?>> entry : class_2378.SCREEN_HANDLER.entries().entrySet()) {
-                String screen = screenOf(entry.getKey(), entry.getValue());
-                if (MOD_IDS.contains(entry.getKey().namespace) && screen != null) {
+                String screen = MOD_IDS.contains(entry.getKey().namespace) ? screenOf(entry.getKey(), entry.getValue()) : null;
+                if (screen != null) {
                     System.out.println("  " + entry.getKey() + " -> " + screen);
                 }
             }
