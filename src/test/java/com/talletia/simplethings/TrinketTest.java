@@ -121,11 +121,12 @@ class TrinketTest {
     }
 
     @Test
-    void theBeltSetsStepHeightWhileWorn() {
+    void theBeltSetsStepHeightWhileWornAndGivesTheDefaultBack() {
+        float before = player.field_6013;
         assertTrue(use(Items.STEP_ASSIST_BELT, 1).success);
         assertEquals(1.0F, player.field_6013);
         slot("legs", "belt").unequip(player);
-        assertEquals(0.0F, player.field_6013);
+        assertEquals(before, player.field_6013);
     }
 
     @Test

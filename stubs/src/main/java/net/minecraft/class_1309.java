@@ -1,4 +1,4 @@
-// Stand-in of the game's living entity, keeping its effects, hands and what it ate, for building and trying the mod without its host.
+// Stand-in of the game's living entity, keeping its effects, hands and what it ate, with a step height of 0.6 at first, for building and trying the mod without its host.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -14,6 +14,10 @@ public class class_1309 extends class_1297 {
     public final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
     public final List<class_1799> eaten = new ArrayList<>();
     private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
+
+    {
+        field_6013 = 0.6F;
+    }
 
     public void method_6092(class_1293 effect) {
         effects.put(effect.effect, effect);

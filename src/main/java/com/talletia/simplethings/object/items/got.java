@@ -47,9 +47,9 @@ public class got extends class_1792 implements Trinket {
     @Override
     public Multimap<class_1320, class_1322> getTrinketModifiers(String group, String slot, UUID uuid, class_1799 stack) {
         Multimap<class_1320, class_1322> map = HashMultimap.create();
-        // field_23717 grows by 2 per item in the stack, so a count of 4 gives 8. "f" is only the
-        // modifier label.
-        map.put(class_5134.field_23717, new class_1322(uuid, "f", stack.method_7947() * 2, class_1322.class_1323.field_6328));
+        // field_23726 (luck) grows by 2 per item in the stack, so a count of 4 gives 8. "f" is only
+        // the modifier label.
+        map.put(class_5134.field_23726, new class_1322(uuid, "f", stack.method_7947() * 2, class_1322.class_1323.field_6328));
         return map;
     }
 }

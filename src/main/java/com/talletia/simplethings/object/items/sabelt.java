@@ -54,10 +54,10 @@ public class sabelt extends class_1792 implements Trinket {
     }
 
     public void onUnequip(class_1657 player, class_1799 stack) {
-        // When method_7337 or method_7325 is true, field_6013 is left as it is after the belt
-        // comes off.
+        // Back to the player's default step height of 0.6; when method_7337 or method_7325 is true,
+        // field_6013 is left as it is after the belt comes off.
         if (!player.method_7337() && !player.method_7325()) {
-            player.field_6013 = 0.0F;
+            player.field_6013 = 0.6F;
         }
     }
     public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip, class_1836 tooltipContext) {
