@@ -21,7 +21,7 @@ public class ExpStatusEffect extends class_1291 {
         // Only class_1657 entities have field_6017 reset to zero; other entities are left
         // unchanged.
         if (entity instanceof class_1657) {
-            ((class_1657) entity).field_6017 = 0F;
+            entity.field_6017 = 0F;
         }
     }
 }
