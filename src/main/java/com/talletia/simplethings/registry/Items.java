@@ -13,11 +13,11 @@ import com.talletia.simplethings.object.items.food2;
 import com.talletia.simplethings.object.items.gloves;
 import com.talletia.simplethings.object.items.health;
 import com.talletia.simplethings.object.items.heart_canister;
-import com.talletia.simplethings.object.items.incape;
-import com.talletia.simplethings.object.items.mp;
+import com.talletia.simplethings.object.items.invisibility_cape;
+import com.talletia.simplethings.object.items.micro_planet;
 import com.talletia.simplethings.object.items.pickaxe;
-import com.talletia.simplethings.object.items.sabelt;
 import com.talletia.simplethings.object.items.softboots;
+import com.talletia.simplethings.object.items.step_assist_belt;
 
 import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.minecraft.class_1304;
@@ -121,7 +121,7 @@ public class Items {
 
 
     public static final class_1792 ANGEL_RING = new ItemAngelRing(new class_1792.class_1793().method_7892(SimpleThings.ITEM_GROUP).method_7889(1));
-    public static final class_1792 STEP_ASSIST_BELT = new sabelt(new class_1792.class_1793().method_7892(SimpleThings.ITEM_GROUP).method_7889(1));
+    public static final class_1792 STEP_ASSIST_BELT = new step_assist_belt(new class_1792.class_1793().method_7892(SimpleThings.ITEM_GROUP).method_7889(1));
     public static final class_1792 BELT = new class_1792(new class_1792.class_1793().method_7892(SimpleThings.ITEM_GROUP));
 
     /**
@@ -139,14 +139,14 @@ public class Items {
     public static final class_1792 RED_HEART = new class_1792(new class_1792.class_1793().method_7892(SimpleThings.ITEM_GROUP));
     public static final class_1792 BLUE_HEART = new class_1792(new class_1792.class_1793().method_7892(SimpleThings.ITEM_GROUP));
     public static final class_1792 GREEN_HEART = new class_1792(new class_1792.class_1793().method_7892(SimpleThings.ITEM_GROUP));
-    public static final class_1792 MICRO_PLANET = new mp(new class_1792.class_1793().method_7892(SimpleThings.ITEM_GROUP).method_7889(1));
+    public static final class_1792 MICRO_PLANET = new micro_planet(new class_1792.class_1793().method_7892(SimpleThings.ITEM_GROUP).method_7889(1));
     /**
      * SUPER_MEAT is built without the item group call. Its values 33 and 48.4F are far above every
      * other food row in this class, where the first value is at most 18 and the float at most
      * 1.4F.
      */
     public static final class_1792 SUPER_MEAT = new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(33).method_19237(48.4F).method_19242()));
-    public static final class_1792 CAPE_INVISIBILITY = new incape(new class_1792.class_1793().method_7892(SimpleThings.ITEM_GROUP).method_7889(1));
+    public static final class_1792 CAPE_INVISIBILITY = new invisibility_cape(new class_1792.class_1793().method_7892(SimpleThings.ITEM_GROUP).method_7889(1));
     /**
      * The four exoskeleton items share identical settings and differ only by the string argument.
      * A typo in "chestplate", "helmet", "leggings" or "boots" would still compile.

@@ -15,8 +15,8 @@ import net.minecraft.class_1937;
  * Trinket limited to the chest group's cape slot; using it from a hand equips it through
  * Trinket.equipTrinket.
  */
-public class incape  extends class_1792 implements Trinket {
-    public incape(class_1792.class_1793 settings){
+public class invisibility_cape  extends class_1792 implements Trinket {
+    public invisibility_cape(class_1792.class_1793 settings){
         super(settings);
     }
 

@@ -18,8 +18,8 @@ import net.minecraft.class_5134;
  * Trinket for the chest group's charm slot; its only effect is the modifier built in
  * getTrinketModifiers.
  */
-public class mp  extends class_1792 implements Trinket {
-    public mp(class_1792.class_1793 settings){
+public class micro_planet  extends class_1792 implements Trinket {
+    public micro_planet(class_1792.class_1793 settings){
         super(settings);
     }
 

@@ -28,8 +28,8 @@ import net.minecraft.class_742;
 /**
  * Belt trinket for the legs group's belt slot.
  */
-public class sabelt extends class_1792 implements Trinket {
-    public sabelt(class_1792.class_1793 settings){
+public class step_assist_belt extends class_1792 implements Trinket {
+    public step_assist_belt(class_1792.class_1793 settings){
         super(settings);
     }
 
